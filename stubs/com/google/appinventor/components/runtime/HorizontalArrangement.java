@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor component runtime (no registry serves it), on the real Android API:
+// components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
