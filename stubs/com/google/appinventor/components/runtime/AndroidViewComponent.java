@@ -2,18 +2,29 @@
 // a component shown as an Android view, which its container shows when it is made.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
+  private final ComponentContainer container;
   private final View view;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
     container.$add(this);
+  }
+
+  /** The activity that shows this component. */
+  public Activity $context() {
+    return container.$context();
+  }
+
+  /** The form that holds this component. */
+  public Form $form() {
+    return container.$form();
   }
 
   public View getView() {

@@ -2,7 +2,6 @@
 // what HorizontalArrangement and VerticalArrangement share: a LinearLayout of components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -20,16 +19,6 @@ abstract class HVArrangement extends AndroidViewComponent implements ComponentCo
   public void AlignHorizontal(int alignment) {
     layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
         : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -38,7 +38,7 @@ public class ListPicker extends ButtonBase {
   @Override
   protected void click() {
     EventDispatcher.dispatchEvent(this, "BeforePicking");
-    new AlertDialog.Builder(container.$context())
+    new AlertDialog.Builder($context())
         .setItems(elements.toArray(new String[0]), (dialog, which) -> {
           selectionIndex = which + 1;
           selection = elements.get(which);

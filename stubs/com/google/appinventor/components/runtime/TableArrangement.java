@@ -2,7 +2,6 @@
 // a grid whose components sit at their Row and Column.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -19,16 +18,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
   public void Rows(int rows) {
     grid.setRowCount(rows);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -22,7 +22,7 @@ public class TimePicker extends ButtonBase {
 
   @Override
   protected void click() {
-    new TimePickerDialog(container.$context(), (view, hourOfDay, minuteOfHour) -> {
+    new TimePickerDialog($context(), (view, hourOfDay, minuteOfHour) -> {
       hour = hourOfDay;
       minute = minuteOfHour;
       EventDispatcher.dispatchEvent(this, "AfterTimeSet");
