@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 /** A compiled module whose procedures are picked by a selector number. */
 public abstract class ModuleBody {
   /** The code a match method answers when it has no procedure for the selector and arity. */
-  public static final int NO_MATCH = -1 << 20;
+  static final int NO_MATCH = -1 << 20;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;
