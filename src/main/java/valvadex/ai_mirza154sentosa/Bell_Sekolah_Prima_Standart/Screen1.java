@@ -1181,11 +1181,12 @@ public class Screen1 extends Form {
 
   private Object sendMessage(String textBox, String kind) throws IOException {
     TextBox box = get(textBox);
-    if (box.Text().isEmpty()) {
+    String text = box.Text();
+    if (text.isEmpty()) {
       alert("Pesan masih kosong");
       return Values.empty;
     }
-    return send(kind + "," + box.Text());
+    return send(kind + "," + text);
   }
 
   /** The Text of prefix1 ... prefix30, in bell order, joined by commas. */
