@@ -1,9 +1,12 @@
 package valvadex.ai_mirza154sentosa.Bell_Sekolah_Prima_Standart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import java.text.SimpleDateFormat;
@@ -97,7 +100,10 @@ public class Screen1BluetoothTest extends Screen1Harness {
   @Test
   public void aRunningMessageIsSent() throws Exception {
     connect();
-    ((EditText) view("TextBox2")).setText("Selamat pagi");
+    EditText box = (EditText) view("TextBox2");
+    box.setText("Selamat pagi");
+    box.setSelection(box.length());
+    box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     tap("Kir_Pesdu");
     assertEquals("P2,Selamat pagi\n", received());
   }
@@ -133,6 +139,21 @@ public class Screen1BluetoothTest extends Screen1Harness {
     assertEquals("W5" + repeat(",00:00", 29) + ",15:00\n", received());
     tap("Kir_WakLima_Suara");
     assertEquals("S5" + repeat(",0", 29) + ",5\n", received());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScheduleAndTheConnection() throws Exception {
+    connect();
+    setTime("TP_WakSatu_1", 6, 5);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertEquals("06:05", text("TP_WakSatu_1"));
+    tap("Tom_Manual");
+    assertEquals("M\n", received());
   }
 
   @Test

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,6 +29,7 @@ abstract class Screen1Harness {
   static final String ADDRESS = "00:11:22:33:44:55";
   static final String DEVICE = ADDRESS + " BEL";
 
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   void grantBluetooth() {
@@ -36,7 +38,8 @@ abstract class Screen1Harness {
   }
 
   void start() {
-    screen = Robolectric.setupActivity(Screen1.class);
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   View view(String component) {

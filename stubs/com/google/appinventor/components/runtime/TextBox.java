@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime (no registry serves it), on the real Android API:
-// a field the user types text into.
+// a one-line field the user types text into.
 package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
@@ -10,6 +10,7 @@ public class TextBox extends AndroidViewComponent {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$context()));
     edit = (EditText) getView();
+    edit.setSingleLine();
   }
 
   public String Text() {
