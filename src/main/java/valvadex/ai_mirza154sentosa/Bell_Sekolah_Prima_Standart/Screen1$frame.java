@@ -9168,20 +9168,15 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // Any value other than Boolean.FALSE counts as true
-        boolean notFalse = true;
-        // This is an identity test against the Boolean.FALSE instance. A different Boolean object
-        // holding false would not match and would be treated as true.
-        if (arg3 == Boolean.FALSE) {
-          notFalse = false;
-        }
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notFalse, args);
+        // Any value other than the Boolean.FALSE instance counts as true, by identity: a different
+        // Boolean object holding false would be treated as true.
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default:
