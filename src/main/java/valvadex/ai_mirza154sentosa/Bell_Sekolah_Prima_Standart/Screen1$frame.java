@@ -8806,7 +8806,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     // Selector numbers here must stay in step with apply1. A selector accepted here but missing
     // there falls through to super.apply1.
@@ -8892,7 +8892,7 @@ public class Screen1$frame extends ModuleBody {
    * ClassCastException becomes a WrongType that carries the procedure name and a 1-based argument
    * index.
    */
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
@@ -8955,7 +8955,7 @@ public class Screen1$frame extends ModuleBody {
    * Same contract as match1 for two-argument calls. pc = 2 records the arity that apply2 is then
    * invoked with.
    */
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 4:
@@ -9014,7 +9014,7 @@ public class Screen1$frame extends ModuleBody {
    * Selector 5 here passes the second argument through to the two-argument lookupInFormEnvironment
    * overload.
    */
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: {
@@ -9063,7 +9063,7 @@ public class Screen1$frame extends ModuleBody {
    * Arguments are checked in order and the method returns at the first mismatch. Values for later
    * positions are left unset in callContext in that case.
    */
-  @Override // gnu.expr.ModuleBody
+  @Override
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 10:
@@ -9122,7 +9122,7 @@ public class Screen1$frame extends ModuleBody {
    * Each argument is cast separately so a WrongType names the exact position, for example 4 when
    * the argument list is not an Object[].
    */
-  @Override // gnu.expr.ModuleBody
+  @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 10:
